@@ -1,0 +1,19 @@
+package com.belnoro.offroad.bike.race.adventure;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void everyIdResolves() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (Field field : type.getFields())
+				assertEquals(type.getSimpleName() + "/" + field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)).split(":")[1]);
+	}
+}
